@@ -79,19 +79,19 @@ public class Main extends JavaPlugin implements Listener{
     	
         //Nametag
     	if(getConfig().getBoolean("Craftables.recipes.Nametag", true)){
-    		ShapedRecipe Nametag3 = new ShapedRecipe(new ItemStack(Material.NAME_TAG, 1));
-    		Nametag3.shape(new String[] { "SS ", "PP ", "PP " })	
+    		ShapedRecipe Nametag1 = new ShapedRecipe(new ItemStack(Material.NAME_TAG, 1));
+    		Nametag1.shape(new String[] { "SS ", "PP ", "PP " })	
     		.setIngredient('S', Material.STRING)
     		.setIngredient('P', Material.PAPER);
-    		Bukkit.getServer().addRecipe(Nametag3);
+    		Bukkit.getServer().addRecipe(Nametag1);
     	
-    		ShapedRecipe Nametag4 = new ShapedRecipe(new ItemStack(Material.NAME_TAG, 1));
-    		// The same string and paper pattern as Nametag3, placed in the right two columns
+    		ShapedRecipe Nametag2 = new ShapedRecipe(new ItemStack(Material.NAME_TAG, 1));
+    		// The same string and paper pattern as Nametag1, placed in the right two columns
     		// instead of the left.
-    		Nametag4.shape(new String[] { " SS", " PP", " PP" })	
+    		Nametag2.shape(new String[] { " SS", " PP", " PP" })	
     		.setIngredient('S', Material.STRING)
     		.setIngredient('P', Material.PAPER);
-    		Bukkit.getServer().addRecipe(Nametag4);
+    		Bukkit.getServer().addRecipe(Nametag2);
     	}
     	
     }
